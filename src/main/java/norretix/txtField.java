@@ -1,0 +1,18 @@
+package norretix;
+
+import java.awt.Color;
+import java.awt.Font;
+
+import javax.swing.JTextField;
+
+/**
+ * Preset text field: white 16-point plain Tahoma on a near-black background.
+ */
+public class txtField extends JTextField {
+public txtField(){
+    this.setBackground(new Color(16,16,16));
+    this.setFont(new java.awt.Font("Tahoma", 0, 16));
+    this.setForeground(new Color(255, 255, 255));
+
+}
+}
