@@ -13,6 +13,6 @@ public class Miboton extends JButton {
     public Miboton(){
         this.setFont (new Font("Arial", Font.BOLD, 20));
         this.setBackground(new Color(106,216,190));
-        this.setForeground(new Color(255, 255, 255));
+        this.setForeground(Color.WHITE);
     }
 }

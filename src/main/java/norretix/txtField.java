@@ -12,7 +12,7 @@ public class txtField extends JTextField {
 public txtField(){
     this.setBackground(new Color(16,16,16));
     this.setFont(new java.awt.Font("Tahoma", 0, 16));
-    this.setForeground(new Color(255, 255, 255));
+    this.setForeground(Color.WHITE);
 
 }
 }
