@@ -11,7 +11,7 @@ import javax.swing.JTextField;
 public class txtField extends JTextField {
 public txtField(){
     this.setBackground(new Color(16,16,16));
-    this.setFont(new java.awt.Font("Tahoma", 0, 16));
+    this.setFont(new Font("Tahoma", Font.PLAIN, 16));
     this.setForeground(Color.WHITE);
 
 }
